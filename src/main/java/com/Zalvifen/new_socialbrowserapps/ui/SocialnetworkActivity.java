@@ -134,6 +134,7 @@ private LinearLayout linearLayout6;
         loadNativeAd3();
         loadNativeAd5();
         loadNativeAd6();
+        interstitialsaddsshow();
 
         Search_View = (SearchView) findViewById(R.id.simpleSearchView);
 

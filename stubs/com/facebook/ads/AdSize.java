@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Audience Network ad SDK, which is not served here: only what the hub calls.
+ */
+package com.facebook.ads;
+
+/** A banner's height in dp. */
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}

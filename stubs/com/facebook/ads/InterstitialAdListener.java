@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Audience Network ad SDK, which is not served here: only what the hub calls.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
