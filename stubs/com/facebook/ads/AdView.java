@@ -21,4 +21,8 @@ public class AdView extends View {
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> setBackgroundColor(Color.LTGRAY));
     }
+
+    /** Nothing is held here to release. */
+    public void destroy() {
+    }
 }

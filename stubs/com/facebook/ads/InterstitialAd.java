@@ -34,4 +34,8 @@ public class InterstitialAd implements Ad {
     public void show() {
         listener.onInterstitialDisplayed(this);
     }
+
+    /** Nothing is held here to release. */
+    public void destroy() {
+    }
 }

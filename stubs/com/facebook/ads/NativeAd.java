@@ -56,4 +56,8 @@ public class NativeAd implements Ad {
     public String getSponsoredTranslation() {
         return "Sponsored";
     }
+
+    /** Nothing is held here to release. */
+    public void destroy() {
+    }
 }

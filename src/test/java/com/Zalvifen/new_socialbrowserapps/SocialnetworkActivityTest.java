@@ -119,10 +119,10 @@ public class SocialnetworkActivityTest {
             ViewGroup card = (ViewGroup) container.getChildAt(0);
             assertEquals("Advertiser", ((TextView) card.findViewById(R.id.native_ad_title)).getText().toString());
             assertEquals("Learn more", ((Button) card.findViewById(R.id.native_ad_call_to_action)).getText().toString());
+            ViewGroup adChoices = card.findViewById(R.id.ad_choices_container);
+            assertEquals(1, adChoices.getChildCount());
+            assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
         }
-        ViewGroup adChoices = hub.findViewById(R.id.ad_choices_container);
-        assertEquals(1, adChoices.getChildCount());
-        assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
     }
 
     private long interstitialsShown() {
@@ -165,7 +165,7 @@ public class SocialnetworkActivityTest {
     }
 
     @Test
-    public void cancelOpensTheCustomTabAndHidesTheDialog() {
+    public void cancelOpensTheCustomTabAndDismissesTheDialog() {
         AlertDialog dialog = pressBack();
         dialog.findViewById(R.id.button333).performClick();
         assertOpensPortal(nextStarted());

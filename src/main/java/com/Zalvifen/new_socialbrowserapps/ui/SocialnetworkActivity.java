@@ -168,6 +168,20 @@ private LinearLayout linearLayout6;
 
     }
 
+    /** Releases the banner and the ads, which otherwise keep holding this activity. */
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        nativeAd.destroy();
+        nativeAd1.destroy();
+        nativeAd2.destroy();
+        nativeAd3.destroy();
+        nativeAd5.destroy();
+        nativeAd60.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Opens a fixed page in a Custom Tab with the toolbar tinted colorAccent. This is used by two
      * tiles and by the exit dialog's cancel button.
@@ -255,7 +269,7 @@ private LinearLayout linearLayout6;
         linearLayout60 = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout60, false);
         nativeAdLayout60.addView(linearLayout60);
 
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout60.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad60, nativeAdLayout60);
         // Clearing first leaves exactly one AdOptionsView in the container, even if an ad is bound
         // more than once.
@@ -354,7 +368,7 @@ private LinearLayout linearLayout6;
         linearLayout6 = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout5, false);
         nativeAdLayout5.addView(linearLayout6);
 
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout6.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad5, nativeAdLayout5);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -494,7 +508,7 @@ private LinearLayout linearLayout6;
         linearLayout4 = (LinearLayout) inflater.inflate(R.layout.native_ad_layoutsec2, nativeAdLayout3, false);
         nativeAdLayout3.addView(linearLayout4);
 
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout4.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad3, nativeAdLayout3);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -579,7 +593,7 @@ private LinearLayout linearLayout6;
         linearLayout3 = (LinearLayout) inflater.inflate(R.layout.native_ad_layoutsec1, nativeAdLayout3, false);
         nativeAdLayout3.addView(linearLayout3);
 
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout3.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad2, nativeAdLayout3);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -663,7 +677,7 @@ private LinearLayout linearLayout6;
         linearLayout2 = (LinearLayout) inflater.inflate(R.layout.native_ad_layoutsec, nativeAdLayout1, false);
         nativeAdLayout1.addView(linearLayout2);
 
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad1, nativeAdLayout1);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -747,7 +761,7 @@ private LinearLayout linearLayout6;
         linearLayout1 = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
         nativeAdLayout.addView(linearLayout1);
 
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout1.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -1726,10 +1740,10 @@ private LinearLayout linearLayout6;
             @Override
             public void onClick(View view) {
 
-                // Opens the Custom Tab first, then hides the dialog so it is out of the way when
+                // Opens the Custom Tab first, then dismisses the dialog so it is out of the way when
                 // the user returns.
                 openportal1();
-                alertDialog1.hide();
+                alertDialog1.dismiss();
 
 
             }
