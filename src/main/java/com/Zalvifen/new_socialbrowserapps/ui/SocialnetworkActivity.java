@@ -271,8 +271,7 @@ private LinearLayout linearLayout6;
 
         LinearLayout adChoicesContainer = linearLayout60.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad60, nativeAdLayout60);
-        // Clearing first leaves exactly one AdOptionsView in the container, even if an ad is bound
-        // more than once.
+        // The container is this card's own, so its AdOptionsView belongs to this ad alone.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
