@@ -136,7 +136,7 @@ private LinearLayout linearLayout6;
         loadNativeAd6();
         interstitialsaddsshow();
 
-        Search_View = (SearchView) findViewById(R.id.simpleSearchView);
+        Search_View = findViewById(R.id.simpleSearchView);
 
 
         Search_View.setQueryHint("Google Search");
@@ -872,7 +872,7 @@ private LinearLayout linearLayout6;
     private void FindViewById() {
 
 
-        Button = (ImageView) findViewById(R.id.Button);
+        Button = findViewById(R.id.Button);
         Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -881,7 +881,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button1 = (ImageView) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -890,7 +890,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button2 = (ImageView) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button3 = (ImageView) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -908,7 +908,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button4 = (ImageView) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,7 +917,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button5 = (ImageView) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +926,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button6 = (ImageView) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,7 +935,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button7 = (ImageView) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +944,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button8 = (ImageView) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +953,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button9 = (ImageView) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -962,7 +962,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button10 = (ImageView) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,7 +971,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button11 = (ImageView) findViewById(R.id.Button11);
+        Button11 = findViewById(R.id.Button11);
         Button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -980,7 +980,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button12 = (ImageView) findViewById(R.id.Button12);
+        Button12 = findViewById(R.id.Button12);
         Button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -989,7 +989,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button13 = (ImageView) findViewById(R.id.Button13);
+        Button13 = findViewById(R.id.Button13);
         Button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -998,7 +998,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button14 = (ImageView) findViewById(R.id.Button14);
+        Button14 = findViewById(R.id.Button14);
         Button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1007,7 +1007,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button15 = (ImageView) findViewById(R.id.Button15);
+        Button15 = findViewById(R.id.Button15);
         Button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +1016,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button16 = (ImageView) findViewById(R.id.Button16);
+        Button16 = findViewById(R.id.Button16);
         Button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1026,7 +1026,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button17 = (ImageView) findViewById(R.id.Button17);
+        Button17 = findViewById(R.id.Button17);
         Button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1035,7 +1035,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button18 = (ImageView) findViewById(R.id.Button18);
+        Button18 = findViewById(R.id.Button18);
         Button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1044,7 +1044,7 @@ private LinearLayout linearLayout6;
                 startActivity(intent);
             }
         });
-        Button19 = (ImageView) findViewById(R.id.Button19);
+        Button19 = findViewById(R.id.Button19);
         Button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,7 +1056,7 @@ private LinearLayout linearLayout6;
 
 
 
-        Button20 = (ImageView) findViewById(R.id.Button20);
+        Button20 = findViewById(R.id.Button20);
         Button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1067,7 +1067,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button21 = (ImageView) findViewById(R.id.Button21);
+        Button21 = findViewById(R.id.Button21);
         Button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1079,7 +1079,7 @@ private LinearLayout linearLayout6;
 
 
 
-        Button22 = (ImageView) findViewById(R.id.Button22);
+        Button22 = findViewById(R.id.Button22);
         Button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1092,7 +1092,7 @@ private LinearLayout linearLayout6;
 
 
 
-        Button23 = (ImageView) findViewById(R.id.Button23);
+        Button23 = findViewById(R.id.Button23);
         Button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1103,7 +1103,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button24 = (ImageView) findViewById(R.id.Button24);
+        Button24 = findViewById(R.id.Button24);
         Button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1114,7 +1114,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button25 = (ImageView) findViewById(R.id.Button25);
+        Button25 = findViewById(R.id.Button25);
         Button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1125,7 +1125,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button26 = (ImageView) findViewById(R.id.Button26);
+        Button26 = findViewById(R.id.Button26);
         Button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1135,7 +1135,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-         Button27 = (ImageView) findViewById(R.id.Button27);
+         Button27 = findViewById(R.id.Button27);
         Button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1146,7 +1146,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button28 = (ImageView) findViewById(R.id.Button28);
+        Button28 = findViewById(R.id.Button28);
         Button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1157,7 +1157,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button29 = (ImageView) findViewById(R.id.Button29);
+        Button29 = findViewById(R.id.Button29);
         Button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1167,7 +1167,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button30 = (ImageView) findViewById(R.id.Button30);
+        Button30 = findViewById(R.id.Button30);
         Button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1178,7 +1178,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button31 = (ImageView) findViewById(R.id.Button31);
+        Button31 = findViewById(R.id.Button31);
         Button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1188,7 +1188,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button32 = (ImageView) findViewById(R.id.Button32);
+        Button32 = findViewById(R.id.Button32);
         Button32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1199,7 +1199,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button33 = (ImageView) findViewById(R.id.Button33);
+        Button33 = findViewById(R.id.Button33);
         Button33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1209,7 +1209,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button34 = (ImageView) findViewById(R.id.Button34);
+        Button34 = findViewById(R.id.Button34);
         Button34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1220,7 +1220,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button35 = (ImageView) findViewById(R.id.Button35);
+        Button35 = findViewById(R.id.Button35);
         Button35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1231,7 +1231,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button36 = (ImageView) findViewById(R.id.Button36);
+        Button36 = findViewById(R.id.Button36);
         Button36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1242,7 +1242,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button37 = (ImageView) findViewById(R.id.Button37);
+        Button37 = findViewById(R.id.Button37);
         Button37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1253,7 +1253,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button38 = (ImageView) findViewById(R.id.Button38);
+        Button38 = findViewById(R.id.Button38);
         Button38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1264,7 +1264,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button39 = (ImageView) findViewById(R.id.Button39);
+        Button39 = findViewById(R.id.Button39);
         Button39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1275,7 +1275,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button40 = (ImageView) findViewById(R.id.Button40);
+        Button40 = findViewById(R.id.Button40);
         Button40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1285,7 +1285,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button41 = (ImageView) findViewById(R.id.Button41);
+        Button41 = findViewById(R.id.Button41);
         Button41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1295,7 +1295,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button42 = (ImageView) findViewById(R.id.Button42);
+        Button42 = findViewById(R.id.Button42);
         Button42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1306,7 +1306,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button43 = (ImageView) findViewById(R.id.Button43);
+        Button43 = findViewById(R.id.Button43);
         Button43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1319,7 +1319,7 @@ private LinearLayout linearLayout6;
 
 
 
-        Button46 = (ImageView) findViewById(R.id.Button46);
+        Button46 = findViewById(R.id.Button46);
         Button46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1332,7 +1332,7 @@ private LinearLayout linearLayout6;
 
 
 
-        Button47 = (ImageView) findViewById(R.id.Button47);
+        Button47 = findViewById(R.id.Button47);
         Button47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1343,7 +1343,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button48 = (ImageView) findViewById(R.id.Button48);
+        Button48 = findViewById(R.id.Button48);
         Button48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1354,7 +1354,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button49 = (ImageView) findViewById(R.id.Button49);
+        Button49 = findViewById(R.id.Button49);
         Button49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1365,7 +1365,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button50 = (ImageView) findViewById(R.id.Button50);
+        Button50 = findViewById(R.id.Button50);
         Button50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1376,7 +1376,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button51 = (ImageView) findViewById(R.id.Button51);
+        Button51 = findViewById(R.id.Button51);
         Button51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1387,7 +1387,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button52 = (ImageView) findViewById(R.id.Button52);
+        Button52 = findViewById(R.id.Button52);
         Button52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1397,7 +1397,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button53 = (ImageView) findViewById(R.id.Button53);
+        Button53 = findViewById(R.id.Button53);
         Button53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1408,7 +1408,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button54 = (ImageView) findViewById(R.id.Button54);
+        Button54 = findViewById(R.id.Button54);
         Button54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1419,7 +1419,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button55 = (ImageView) findViewById(R.id.Button55);
+        Button55 = findViewById(R.id.Button55);
         Button55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1430,7 +1430,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button56 = (ImageView) findViewById(R.id.Button56);
+        Button56 = findViewById(R.id.Button56);
         Button56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1441,7 +1441,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button57 = (ImageView) findViewById(R.id.Button57);
+        Button57 = findViewById(R.id.Button57);
         Button57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1452,7 +1452,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button58 = (ImageView) findViewById(R.id.Button58);
+        Button58 = findViewById(R.id.Button58);
         Button58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1463,7 +1463,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button59 = (ImageView) findViewById(R.id.Button59);
+        Button59 = findViewById(R.id.Button59);
         Button59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1474,7 +1474,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button60 = (ImageView) findViewById(R.id.Button60);
+        Button60 = findViewById(R.id.Button60);
         Button60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1484,7 +1484,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button61 = (ImageView) findViewById(R.id.Button61);
+        Button61 = findViewById(R.id.Button61);
         Button61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1494,7 +1494,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button62 = (ImageView) findViewById(R.id.Button62);
+        Button62 = findViewById(R.id.Button62);
         Button62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1505,7 +1505,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button63 = (ImageView) findViewById(R.id.Button63);
+        Button63 = findViewById(R.id.Button63);
         Button63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1516,7 +1516,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button64 = (ImageView) findViewById(R.id.Button64);
+        Button64 = findViewById(R.id.Button64);
         Button64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1527,7 +1527,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button65 = (ImageView) findViewById(R.id.Button65);
+        Button65 = findViewById(R.id.Button65);
         Button65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1538,7 +1538,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button66 = (ImageView) findViewById(R.id.Button66);
+        Button66 = findViewById(R.id.Button66);
         Button66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1549,7 +1549,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button67 = (ImageView) findViewById(R.id.Button67);
+        Button67 = findViewById(R.id.Button67);
         Button67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1560,7 +1560,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button68 = (ImageView) findViewById(R.id.Button68);
+        Button68 = findViewById(R.id.Button68);
         Button68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1570,7 +1570,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button69 = (ImageView) findViewById(R.id.Button69);
+        Button69 = findViewById(R.id.Button69);
         Button69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1580,7 +1580,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button70 = (ImageView) findViewById(R.id.Button70);
+        Button70 = findViewById(R.id.Button70);
         Button70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1591,7 +1591,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button71 = (ImageView) findViewById(R.id.Button71);
+        Button71 = findViewById(R.id.Button71);
         Button71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1602,7 +1602,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button72 = (ImageView) findViewById(R.id.Button72);
+        Button72 = findViewById(R.id.Button72);
         Button72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1612,7 +1612,7 @@ private LinearLayout linearLayout6;
             }
         });
 
-        Button73 = (ImageView) findViewById(R.id.Button73);
+        Button73 = findViewById(R.id.Button73);
         Button73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1623,7 +1623,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button74 = (ImageView) findViewById(R.id.Button74);
+        Button74 = findViewById(R.id.Button74);
         Button74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1634,7 +1634,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button75 = (ImageView) findViewById(R.id.Button75);
+        Button75 = findViewById(R.id.Button75);
         Button75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1645,7 +1645,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button76 = (ImageView) findViewById(R.id.Button76);
+        Button76 = findViewById(R.id.Button76);
         Button76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1656,7 +1656,7 @@ private LinearLayout linearLayout6;
         });
 
 
-        Button77 = (ImageView) findViewById(R.id.Button77);
+        Button77 = findViewById(R.id.Button77);
         Button77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
