@@ -64,7 +64,7 @@ public class SocialnetworkActivity extends AppCompatActivity {
 private LinearLayout linearLayout60;
    private NativeAd nativeAd60;
 
-private LinearLayout linearLayout6;
+private LinearLayout linearLayout5;
    private NativeAd nativeAd5;
 
     private LinearLayout linearLayout4;
@@ -310,7 +310,7 @@ private LinearLayout linearLayout6;
     }
 
     /**
-     * Requests the native ad for native_ad_container5. The card is built in inflateAdnn.
+     * Requests the native ad for native_ad_container5. The card is built in inflateAd5.
      */
     private void loadNativeAd5() {
 
@@ -335,7 +335,7 @@ private LinearLayout linearLayout6;
                     return;
                 }
 
-                inflateAdnn(nativeAd5);
+                inflateAd5(nativeAd5);
             }
 
             @Override
@@ -355,30 +355,30 @@ private LinearLayout linearLayout6;
 
     /**
      * Builds the card for native_ad_container5 from native_ad_layout. The inflated card is kept in
-     * linearLayout6.
+     * linearLayout5.
      */
-    private void inflateAdnn(final NativeAd ad5) {
+    private void inflateAd5(final NativeAd ad5) {
         // Clears earlier bindings for this ad before it is bound to the new card.
         ad5.unregisterView();
 
         nativeAdLayout5 = findViewById(R.id.native_ad_container5);
         LayoutInflater inflater = LayoutInflater.from(SocialnetworkActivity.this);
         // attachToRoot false, so the cast receives the LinearLayout and addView attaches it once.
-        linearLayout6 = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout5, false);
-        nativeAdLayout5.addView(linearLayout6);
+        linearLayout5 = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout5, false);
+        nativeAdLayout5.addView(linearLayout5);
 
-        LinearLayout adChoicesContainer = linearLayout6.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = linearLayout5.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad5, nativeAdLayout5);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        AdIconView nativeAdIcon = linearLayout6.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = linearLayout6.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = linearLayout6.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = linearLayout6.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = linearLayout6.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = linearLayout6.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = linearLayout6.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = linearLayout5.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = linearLayout5.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = linearLayout5.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = linearLayout5.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = linearLayout5.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = linearLayout5.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = linearLayout5.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdTitle.setText(nativeAd5.getAdvertiserName());
         nativeAdBody.setText(nativeAd5.getAdBodyText());
@@ -393,9 +393,9 @@ private LinearLayout linearLayout6;
         clickableViews.add(nativeAdCallToAction);
 
         // Only the title and the button are clickable. Media and icon must come from
-        // linearLayout6.
+        // linearLayout5.
         ad5.registerViewForInteraction(
-                linearLayout6,
+                linearLayout5,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
