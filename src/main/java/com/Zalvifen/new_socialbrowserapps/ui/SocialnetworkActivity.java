@@ -500,15 +500,13 @@ private LinearLayout linearLayout5;
     private void inflateAd4(final NativeAd ad3) {
         ad3.unregisterView();
 
-        // inflateAd3 also assigns nativeAdLayout3, so the field holds whichever of the two
-        // containers was filled last.
-        nativeAdLayout3 = findViewById(R.id.native_ad_container4);
+        nativeAdLayout4 = findViewById(R.id.native_ad_container4);
         LayoutInflater inflater = LayoutInflater.from(SocialnetworkActivity.this);
-        linearLayout4 = (LinearLayout) inflater.inflate(R.layout.native_ad_layoutsec2, nativeAdLayout3, false);
-        nativeAdLayout3.addView(linearLayout4);
+        linearLayout4 = (LinearLayout) inflater.inflate(R.layout.native_ad_layoutsec2, nativeAdLayout4, false);
+        nativeAdLayout4.addView(linearLayout4);
 
         LinearLayout adChoicesContainer = linearLayout4.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad3, nativeAdLayout3);
+        AdOptionsView adOptionsView = new AdOptionsView(SocialnetworkActivity.this, ad3, nativeAdLayout4);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
